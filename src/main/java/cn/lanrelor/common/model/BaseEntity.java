@@ -1,0 +1,47 @@
+package cn.lanrelor.common.model;
+
+import java.util.Date;
+
+import org.apache.commons.lang.StringUtils;
+import org.apache.shiro.SecurityUtils;
+
+/**
+ * Subclasses get their audit fields stamped before insert, update and soft delete. deletionState
+ * "0" marks a live row and "1" a deleted one.
+ */
+public abstract class BaseEntity extends BasedField {
+
+	public void preInsert() {
+		String adminId = getAdminId();
+		if (StringUtils.isNotBlank(adminId)) {
+			this.createdby = adminId;
+			this.modifiedby = adminId;
+		}
+		this.createdon = new Date();
+		// The same Date instance is used, so created and modified times are equal on insert.
+		this.modifiedon = this.createdon;
+		this.deletionState = "0";
+	}
+
+	public void preUpdate() {
+		String adminId = getAdminId();
+		if (StringUtils.isNotBlank(adminId)) {
+			this.modifiedby = adminId;
+		}
+		this.modifiedon = new Date();
+	}
+	
+	public void preDelete() {
+		String adminId = getAdminId();
+		if (StringUtils.isNotBlank(adminId)) {
+			this.modifiedby = adminId;
+		}
+		this.modifiedon = new Date();
+		this.deletionState = "1";
+	}
+	
+	private String getAdminId() {
+		return SecurityUtils.getSubject().getPrincipal().toString();
+	}
+
+}

@@ -1,0 +1,8 @@
+package cn.lanrelor.common.service;
+
+/**
+ * Empty common parent for service classes; CrudService extends it.
+ */
+public class BaseService {
+
+}
