@@ -2,6 +2,7 @@ package cn.lanrelor.common.model;
 
 import java.util.Date;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.shiro.SecurityUtils;
 
@@ -41,7 +42,7 @@ public abstract class BaseEntity extends BasedField {
 	}
 	
 	private String getAdminId() {
-		return SecurityUtils.getSubject().getPrincipal().toString();
+		return ObjectUtils.toString(SecurityUtils.getSubject().getPrincipal(), null);
 	}
 
 }

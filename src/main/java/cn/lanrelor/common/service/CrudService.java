@@ -65,7 +65,6 @@ public class CrudService<D extends Mapper<M>, M extends BaseEntity> extends Base
 	public Page<M> findAll(M m, Pageable pageable) {
 		// RowBounds takes (offset, limit)
 		RowBounds rowBounds = new RowBounds(pageable.getOffset(), pageable.getPageSize());
-		// m only supplies the entity class; its field values do not filter the query.
 		Condition condition = new Condition(m.getClass());
 		Sort sort = pageable.getSort();
 		if (sort != null) {
@@ -81,7 +80,7 @@ public class CrudService<D extends Mapper<M>, M extends BaseEntity> extends Base
 			}
 		}
 
-		condition.createCriteria();
+		condition.createCriteria().andEqualTo(m);
 		List<M> content = mapper.selectByExampleAndRowBounds(condition, rowBounds);
 		// The count uses the same condition but no row bounds, so the total covers all matching
 		// rows, not just this page.

@@ -5,6 +5,8 @@ import java.util.List;
 
 import net.sf.json.JSONArray;
 
+import org.apache.commons.lang.StringUtils;
+
 public class DBUtil {
 
 	public static String FormatListToInSql(List<String> lst) {
@@ -30,8 +32,7 @@ public class DBUtil {
 		for (String item : lst) {
 			escaped.add(item == null ? null : item.replace("'", "''"));
 		}
-		String inSql = escaped.toString();
-		// Strips the list brackets and turns each ", " separator into ','.
-		return String.format("'%s'", inSql.substring(1, inSql.length() - 1).replace(", ", "','"));
+		// Joins the escaped values with ',' so a value holding ", " stays whole.
+		return String.format("'%s'", StringUtils.join(escaped, "','"));
 	}
 }
