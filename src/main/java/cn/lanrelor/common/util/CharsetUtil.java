@@ -7,9 +7,11 @@ import org.apache.commons.lang.StringUtils;
 public class CharsetUtil {
 
 	/**
-	 * Returns the uppercase first pinyin letter of the first character, or "" for empty input.
+	 * Returns the uppercase first pinyin letter of the first character, the uppercase character itself
+	 * when it has no pinyin (a Latin letter, digit or symbol), or "" for empty input.
 	 */
 	public static String firstLetterFromChinese(String name) {
-		return StringUtils.isEmpty(name) ? "" : StringUtils.upperCase(String.valueOf(PinyinHelper.toHanyuPinyinStringArray(name.charAt(0))[0].charAt(0)));
+		String[] pinyin = StringUtils.isEmpty(name) ? null : PinyinHelper.toHanyuPinyinStringArray(name.charAt(0));
+		return StringUtils.isEmpty(name) ? "" : StringUtils.upperCase(String.valueOf(pinyin == null ? name.charAt(0) : pinyin[0].charAt(0)));
 	}
 }

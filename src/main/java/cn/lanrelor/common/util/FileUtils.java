@@ -22,7 +22,7 @@ public class FileUtils {
 	 * @param prefix	
 	 * @param suffix
 	 * @param file
-	 * @return 文件路径
+	 * @return 文件路径, null if the write failed
 	 */
 	public static String uploadFile( String prefix, String suffix ,InputStream file){
 		
@@ -44,16 +44,17 @@ public class FileUtils {
 			filePath += "/"+System.currentTimeMillis() + suffix;
 			//写文件
 	        fos = new FileOutputStream(new File(prefix + filePath));
-			byte[] bs = new byte[file.available()];
-			
-			file.read(bs);
-			fos.write(bs);
+			byte[] bs = new byte[4096];
+			int n;
+			while ((n = file.read(bs)) != -1) {
+				fos.write(bs, 0, n);
+			}
 			fos.flush();
 			
 		}catch(FileNotFoundException e){
-
+			filePath = null;
 		}catch(IOException e){
-			
+			filePath = null;
 		}finally{
 			if ( fos != null ) {
 				try {
@@ -63,7 +64,7 @@ public class FileUtils {
 				}
 			}
 		}
-		// Returned whether or not the write succeeded, because exceptions are swallowed above.
+		// null means the write failed.
 		return filePath;
 	}
 	/**
@@ -78,9 +79,11 @@ public class FileUtils {
 		try {
 			// 写文件
 			fos = new FileOutputStream(new File(path));
-			byte[] bs = new byte[file.available()];
-			file.read(bs);
-			fos.write(bs);
+			byte[] bs = new byte[4096];
+			int n;
+			while ((n = file.read(bs)) != -1) {
+				fos.write(bs, 0, n);
+			}
 			fos.flush();
 			flag = true;
 		} catch (Exception e) {

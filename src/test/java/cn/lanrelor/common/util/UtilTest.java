@@ -2,10 +2,13 @@ package cn.lanrelor.common.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
@@ -28,6 +31,7 @@ public class UtilTest {
 	public void firstLetterFromChinese() {
 		assertEquals("Z", CharsetUtil.firstLetterFromChinese("张三"));
 		assertEquals("", CharsetUtil.firstLetterFromChinese(""));
+		assertEquals("A", CharsetUtil.firstLetterFromChinese("abc"));
 	}
 
 	@Test
@@ -43,12 +47,19 @@ public class UtilTest {
 		String path = FileUtils.uploadFile(prefix, ".txt", new ByteArrayInputStream("hello".getBytes("UTF-8")));
 		assertTrue(path, path.matches("/" + DateUtil.simpleDate(new Date()) + "/\\d+\\.txt"));
 		assertEquals("hello", new String(Files.readAllBytes(new File(prefix + path).toPath()), "UTF-8"));
+		path = FileUtils.uploadFile(prefix, ".txt", twoParts("hel", "lo"));
+		assertEquals("hello", new String(Files.readAllBytes(new File(prefix + path).toPath()), "UTF-8"));
+		assertNull(FileUtils.uploadFile(tmp.newFile().getPath(), ".txt", twoParts("a", "b")));
+	}
+
+	private static InputStream twoParts(String first, String second) throws Exception {
+		return new SequenceInputStream(new ByteArrayInputStream(first.getBytes("UTF-8")), new ByteArrayInputStream(second.getBytes("UTF-8")));
 	}
 
 	@Test
 	public void overrideFile() throws Exception {
 		File target = tmp.newFile("a.txt");
-		assertTrue(FileUtils.overrideFile(target.getPath(), new ByteArrayInputStream("new".getBytes("UTF-8"))));
+		assertTrue(FileUtils.overrideFile(target.getPath(), twoParts("ne", "w")));
 		assertEquals("new", new String(Files.readAllBytes(target.toPath()), "UTF-8"));
 		String missing = new File(tmp.getRoot(), "no/such/dir/b.txt").getPath();
 		assertFalse(FileUtils.overrideFile(missing, new ByteArrayInputStream(new byte[1])));
