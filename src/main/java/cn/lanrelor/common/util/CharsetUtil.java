@@ -11,7 +11,10 @@ public class CharsetUtil {
 	 * when it has no pinyin (a Latin letter, digit or symbol), or "" for empty input.
 	 */
 	public static String firstLetterFromChinese(String name) {
-		String[] pinyin = StringUtils.isEmpty(name) ? null : PinyinHelper.toHanyuPinyinStringArray(name.charAt(0));
-		return StringUtils.isEmpty(name) ? "" : StringUtils.upperCase(String.valueOf(pinyin == null ? name.charAt(0) : pinyin[0].charAt(0)));
+		if (StringUtils.isEmpty(name)) {
+			return "";
+		}
+		String[] pinyin = PinyinHelper.toHanyuPinyinStringArray(name.charAt(0));
+		return StringUtils.upperCase(String.valueOf(pinyin == null ? name.charAt(0) : pinyin[0].charAt(0)));
 	}
 }
