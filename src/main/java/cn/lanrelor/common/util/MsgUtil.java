@@ -2,6 +2,7 @@ package cn.lanrelor.common.util;
 
 import cn.lanrelor.common.cache.CacheAction;
 import cn.lanrelor.common.cache.MsgCache;
+import cn.lanrelor.common.constants.GlobalConstants;
 import cn.lanrelor.common.rubikexception.BusinessException;
 
 import java.security.SecureRandom;
@@ -20,17 +21,17 @@ public class MsgUtil {
 	}
 
 	/**
-	 * Reuses the code cached for tag plus phone and creates a random i-digit code only when none
-	 * exists, so repeated calls return the same code.
+	 * Reuses the code cached for tag plus phone and creates a random code of the given length only
+	 * when none exists, so repeated calls return the same code.
 	 */
-	public String getSMSVerificationCode(String tag, String phone, int i) {
+	public String getSMSVerificationCode(String tag, String phone, int length) {
 		if (StringUtils.isNotBlank(phone)) {
-			MsgCache msgCache = (MsgCache) cacheAction.get("pt_zsyy.cache-" + tag + phone);
+			MsgCache msgCache = cacheAction.get(GlobalConstants.CACHE_TAG + tag + phone);
 			if (null == msgCache || StringUtils.isEmpty(msgCache.getMsgNo())) {
 				msgCache = new MsgCache();
 				// Digits only, drawn from SecureRandom.
-				msgCache.setMsgNo(RandomStringUtils.random(i, 0, 0, false, true, null, RANDOM));
-				msgCache.setLength(i);
+				msgCache.setMsgNo(RandomStringUtils.random(length, 0, 0, false, true, null, RANDOM));
+				msgCache.setLength(length);
 				msgCache.setPhone(phone);
 				msgCache.setTag(tag);
 				cacheAction.put(msgCache);
@@ -48,7 +49,7 @@ public class MsgUtil {
 	 */
 	public Boolean checkIfInvited(String tag, String phone) {
 		if (StringUtils.isNotBlank(phone)) {
-			Boolean invited = cacheAction.get("pt_zsyy.cache-" + tag + phone) != null;
+			Boolean invited = cacheAction.get(GlobalConstants.CACHE_TAG + tag + phone) != null;
 			if (!invited) {
 				MsgCache msgCache = new MsgCache();
 				msgCache.setPhone(phone);
