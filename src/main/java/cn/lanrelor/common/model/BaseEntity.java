@@ -1,5 +1,7 @@
 package cn.lanrelor.common.model;
 
+import cn.lanrelor.common.constants.model.DefaultDBValue;
+
 import java.util.Date;
 
 import org.apache.commons.lang.ObjectUtils;
@@ -21,7 +23,7 @@ public abstract class BaseEntity extends BasedField {
 		this.createdon = new Date();
 		// The same Date instance is used, so created and modified times are equal on insert.
 		this.modifiedon = this.createdon;
-		this.deletionState = "0";
+		this.deletionState = DefaultDBValue.CREATE_DELETION_STATE;
 	}
 
 	public void preUpdate() {
@@ -38,7 +40,7 @@ public abstract class BaseEntity extends BasedField {
 			this.modifiedby = adminId;
 		}
 		this.modifiedon = new Date();
-		this.deletionState = "1";
+		this.deletionState = DefaultDBValue.DELETION_STATE_DEL;
 	}
 	
 	private String getAdminId() {
