@@ -24,5 +24,5 @@ public interface CacheAction {
 	 */
 	public <T extends Cache> T get(Object key);
 
-	public <T extends Cache> T get(Object key, long period);
+	public <T extends Cache> T get(Object key, long timeout);
 }

@@ -8,21 +8,21 @@ public class VersionUtil {
 	/**
 	 * 比较两个版本
 	 * @param clientVersion		客户端版本
-	 * @param ServerVersion	服务端项目最新必须版本
+	 * @param serverVersion	服务端项目最新必须版本
 	 * @return true：需要更新， false不需要更新
 	 */
-	public static boolean hasNewVersion(String clientVersion , String ServerVersion) {
+	public static boolean hasNewVersion(String clientVersion , String serverVersion) {
 		//任一个版本为空
-		if ( clientVersion == null || ServerVersion == null ) {
+		if ( clientVersion == null || serverVersion == null ) {
 			// A null client with a server version needs an update; a null server never does.
-			if ( clientVersion == null && ServerVersion != null){	//客户端版本为空
+			if ( clientVersion == null && serverVersion != null){	//客户端版本为空
 				return true ;
 			} else {
 				return false ;
 			}
 		}
 		String[] client = clientVersion.split("\\.") ;
-		String[] server = ServerVersion.split("\\.") ;
+		String[] server = serverVersion.split("\\.") ;
 		int len = Math.min(client.length, server.length) ;
 		int result = 0 ;
 		for( int i = 0 ; i < len ; i++ ) {
