@@ -71,8 +71,7 @@ public class CrudService<D extends Mapper<M>, M extends BaseEntity> extends Base
 			Iterator<Sort.Order> orders = sort.iterator();
 			while (orders.hasNext()) {
 				Sort.Order order = orders.next();
-				// The direction is compared by name, so anything other than DESC sorts ascending.
-				if ("DESC".equals(String.valueOf(order.getDirection()))) {
+				if (order.isDescending()) {
 					condition.orderBy(order.getProperty()).desc();
 				} else {
 					condition.orderBy(order.getProperty()).asc();
@@ -85,6 +84,6 @@ public class CrudService<D extends Mapper<M>, M extends BaseEntity> extends Base
 		// The count uses the same condition but no row bounds, so the total covers all matching
 		// rows, not just this page.
 		int total = mapper.selectCountByExample(condition);
-		return new PageImpl(content, pageable, total);
+		return new PageImpl<M>(content, pageable, total);
 	}
 }
